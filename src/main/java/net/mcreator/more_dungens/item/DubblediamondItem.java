@@ -1,0 +1,21 @@
+package net.mcreator.more_dungens.item;
+
+import net.mcreator.more_dungens.MoreDungensModElements;
+import net.mcreator.more_dungens.itemgroup.MoredungensItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreDungensModElements.ModElement.Tag
+public class DubblediamondItem extends MoreDungensModElements.ModElement {
+	@ObjectHolder("more_dungens:dubblediamond")
+	public static final Item block = null;
+
+	public DubblediamondItem(MoreDungensModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MoredungensItemGroup.tab)).setRegistryName("dubblediamond"));
+	}
+}

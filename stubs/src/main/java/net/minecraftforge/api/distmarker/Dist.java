@@ -1,0 +1,6 @@
+// Stand-in of Forge's Dist: the two sides of the game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
