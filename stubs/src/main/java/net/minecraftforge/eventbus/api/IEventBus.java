@@ -24,7 +24,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) {
-		for (Map.Entry<Object, Method> listener : new ArrayList<>(listeners)) {
+		for (Map.Entry<Object, Method> listener : listeners) {
 			Method method = listener.getValue();
 			if (!method.getParameterTypes()[0].isInstance(event))
 				continue;
