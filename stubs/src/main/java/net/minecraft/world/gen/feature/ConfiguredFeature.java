@@ -2,11 +2,6 @@
 // its placement (the game wraps it in a decorated feature instead).
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
@@ -22,9 +17,5 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
-	}
-
-	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos) {
-		return field_222737_a.func_212245_a(world, generator, rand, pos, field_222738_b);
 	}
 }
