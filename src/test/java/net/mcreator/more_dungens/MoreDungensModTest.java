@@ -43,6 +43,7 @@ import net.mcreator.more_dungens.itemgroup.MoredungensItemGroup;
 import net.mcreator.more_dungens.world.dimension.DubbleverceDimension;
 import net.mcreator.more_dungens.world.dimension.VoidDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -149,12 +150,11 @@ class MoreDungensModTest {
 		assertDrops(DubbleleafBlock.block, DubbleberrysItem.block, 2);
 	}
 
-	/** Places the biomes' ore feature with a filler that takes any block, so that only the dimension decides. */
+	/** Places the biomes' ore feature in a world whose only stone is at GROUND. */
 	private static boolean placeOre(World world) {
+		world.func_180501_a(GROUND, Blocks.field_150348_b.func_176223_P(), 3);
 		ConfiguredFeature<?, ?> ore = ForgeRegistries.BIOMES.getValues().iterator().next().func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).get(0);
-		OreFeatureConfig config = (OreFeatureConfig) ore.field_222738_b;
-		return ((OreFeature) ore.field_222737_a).func_212245_a(world, null, new Random(0), GROUND,
-				new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("any", "any", state -> true), config.field_202443_c, config.field_202442_a));
+		return ((OreFeature) ore.field_222737_a).func_212245_a(world, null, new Random(0), GROUND, (OreFeatureConfig) ore.field_222738_b);
 	}
 
 	@Test
@@ -171,7 +171,10 @@ class MoreDungensModTest {
 			CountRangeConfig range = (CountRangeConfig) ores.get(0).placement.field_215097_b;
 			assertEquals(Arrays.asList(10, 0, 0, 67), Arrays.asList(range.field_202469_a, range.field_202470_b, range.field_202471_c, range.field_202472_d));
 		}
-		assertTrue(placeOre(new World(DimensionType.field_223227_a_)));
+		World overworld = new World(DimensionType.field_223227_a_);
+		assertTrue(placeOre(overworld));
+		assertSame(Dubblestone2Block.block, overworld.func_180495_p(GROUND).func_177230_c());
+		assertTrue(overworld.func_175623_d(ABOVE));
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.mcreator.more_dungens.MoreDungensModElements;
 import net.mcreator.more_dungens.itemgroup.MoredungensItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -72,6 +73,8 @@ public class Dubblestone2Block extends MoreDungensModElements.ModElement {
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dubblestone2", "dubblestone2", (blockAt) -> {
 						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_150348_b)
+							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n
 							.func_227446_a_(new CountRangeConfig(10, 0, 0, 67))));
