@@ -55,7 +55,7 @@ public class DubblediamondoreBlock extends MoreDungensModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DubblediamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DubblediamondItem.block, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class DubbleleafBlock extends MoreDungensModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DubbleberrysItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DubbleberrysItem.block, 2));
 		}
 	}
 }

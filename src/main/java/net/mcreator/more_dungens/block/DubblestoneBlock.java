@@ -51,7 +51,7 @@ public class DubblestoneBlock extends MoreDungensModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to the holder rather than this. That stack is valid only once the holder
 			// is filled.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class VoidbricksBlock extends MoreDungensModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to the holder, not this. That is valid only once the holder is filled.
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

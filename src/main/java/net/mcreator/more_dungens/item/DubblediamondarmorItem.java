@@ -56,13 +56,13 @@ public class DubblediamondarmorItem extends MoreDungensModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// DubblediamondItem.block is read on every call, so the result depends on that
 				// holder having been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.block, 1));
 			}
 
 			// Present on the client only, so server code must never call it.

@@ -50,9 +50,9 @@ public class DubbleswordItem extends MoreDungensModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tools, this reads DubblediamondItem.block on each call, so it
 				// depends on that holder being filled first.
-				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.block, 1));
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(MoredungensItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MoredungensItemGroup.tab)) {
 			// Client-only. It returns true for every stack.
 			@Override
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class DubbleverceItem extends Item {
 			// either way.
 			if (world.func_175623_d(pos)) {
 				// The new BlockPos carries the same coordinates as pos.
-				DubbleverceDimension.portal.portalSpawn((World) world, new BlockPos(x, y, z));
+				DubbleverceDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
 			}
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;

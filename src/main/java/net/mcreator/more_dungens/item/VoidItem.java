@@ -38,7 +38,7 @@ public class VoidItem extends Item {
 			// false.
 			if (world.func_175623_d(pos)) {
 				// Built from pos's own coordinates, so it equals pos.
-				VoidDimension.portal.portalSpawn((World) world, new BlockPos(x, y, z));
+				VoidDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
 			}
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
