@@ -61,22 +61,13 @@ public class Dubblestone2Block extends MoreDungensModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							// Stays false for every dimension type except field_223227_a_.
-							// Returning false places nothing for this attempt, and super is
-							// reached only when the type matches.
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							// Anywhere but the overworld, returning false places nothing for this attempt.
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dubblestone2", "dubblestone2", (blockAt) -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_150348_b)
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n
+					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dubblestone2", "dubblestone2",
+							blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b), block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n
 							.func_227446_a_(new CountRangeConfig(10, 0, 0, 67))));
 		}
 	}

@@ -30,18 +30,12 @@ public class DubbleverceItem extends Item {
 		// If this check fails, nothing else runs: no portal appears and the stack is not touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			final int x = pos.func_177958_n();
-			final int y = pos.func_177956_o();
-			final int z = pos.func_177952_p();
-			// The portal spawns only when this holds, but the stack call and SUCCESS below happen
-			// either way.
-			if (world.func_175623_d(pos)) {
-				// The new BlockPos carries the same coordinates as pos.
-				DubbleverceDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
-			}
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+		// The portal spawns only when this holds, but the stack call and SUCCESS below happen
+		// either way.
+		if (world.func_175623_d(pos)) {
+			DubbleverceDimension.portal.portalSpawn(world, pos);
 		}
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
 	}
 }

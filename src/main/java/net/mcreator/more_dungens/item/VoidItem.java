@@ -30,18 +30,12 @@ public class VoidItem extends Item {
 		// A failed check returns FAIL before any portal or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			final int x = pos.func_177958_n();
-			final int y = pos.func_177956_o();
-			final int z = pos.func_177952_p();
-			// Gates only the portal. The stack call and SUCCESS below still run when this is
-			// false.
-			if (world.func_175623_d(pos)) {
-				// Built from pos's own coordinates, so it equals pos.
-				VoidDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
-			}
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+		// Gates only the portal. The stack call and SUCCESS below still run when this is
+		// false.
+		if (world.func_175623_d(pos)) {
+			VoidDimension.portal.portalSpawn(world, pos);
 		}
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
 	}
 }
