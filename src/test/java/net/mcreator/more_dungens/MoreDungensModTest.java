@@ -112,7 +112,7 @@ class MoreDungensModTest {
 	void creativeTabShowsASnekHasNoSearchBarAndHoldsTheModsItems() {
 		ItemStack icon = MoredungensItemGroup.tab.func_78016_d();
 		assertEquals("tabmoredungens", MoredungensItemGroup.tab.func_78013_b());
-		assertSame(SnekItem.block, icon.func_77973_b());
+		assertSame(SnekItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertFalse(MoredungensItemGroup.tab.hasSearchBar());
 		List<String> outsideTheTab = Arrays.asList("rawvoidmeat", "voidmeat", "void", "dubbleverce");
@@ -142,12 +142,12 @@ class MoreDungensModTest {
 
 	@Test
 	void dubblediamondoreDropsOneDubblediamond() {
-		assertDrops(DubblediamondoreBlock.block, DubblediamondItem.block, 1);
+		assertDrops(DubblediamondoreBlock.block, DubblediamondItem.item, 1);
 	}
 
 	@Test
 	void dubbleleafDropsTwoDubbleberrys() {
-		assertDrops(DubbleleafBlock.block, DubbleberrysItem.block, 2);
+		assertDrops(DubbleleafBlock.block, DubbleberrysItem.item, 2);
 	}
 
 	/** Places the biomes' ore feature in a world whose only stone is at GROUND. */
@@ -192,16 +192,16 @@ class MoreDungensModTest {
 	@Test
 	void toolsHaveTheirTiersAndGlowAndOnlyTheSwordIsRepairedWithDubblediamond() {
 		Map<Item, List<Number>> tiers = new LinkedHashMap<>();
-		tiers.put(DubbleaxeItem.block, Arrays.asList(10000, 10f, 18f, 1, 2));
-		tiers.put(DubblehoeItem.block, Arrays.asList(10000, 10f, 2f, 1, 2));
-		tiers.put(DubblepicaxeItem.block, Arrays.asList(10000, 10f, 2f, 1, 2));
-		tiers.put(DubbleshovleItem.block, Arrays.asList(10000, 10f, 2f, 1, 2));
-		tiers.put(DubbleswordItem.block, Arrays.asList(1000, 4f, 12f, 1, 2));
+		tiers.put(DubbleaxeItem.item, Arrays.asList(10000, 10f, 18f, 1, 2));
+		tiers.put(DubblehoeItem.item, Arrays.asList(10000, 10f, 2f, 1, 2));
+		tiers.put(DubblepicaxeItem.item, Arrays.asList(10000, 10f, 2f, 1, 2));
+		tiers.put(DubbleshovleItem.item, Arrays.asList(10000, 10f, 2f, 1, 2));
+		tiers.put(DubbleswordItem.item, Arrays.asList(1000, 4f, 12f, 1, 2));
 		for (Map.Entry<Item, List<Number>> tool : tiers.entrySet()) {
 			IItemTier tier = ((TieredItem) tool.getKey()).func_200891_d();
 			assertEquals(tool.getValue(), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertEquals(tool.getKey() == DubbleswordItem.block,
-					tool.getKey().func_82789_a(new ItemStack(tool.getKey(), 1), new ItemStack(DubblediamondItem.block, 1)));
+			assertEquals(tool.getKey() == DubbleswordItem.item,
+					tool.getKey().func_82789_a(new ItemStack(tool.getKey(), 1), new ItemStack(DubblediamondItem.item, 1)));
 			assertTrue(tool.getKey().func_77636_d(new ItemStack(tool.getKey(), 1)));
 		}
 	}
@@ -219,7 +219,7 @@ class MoreDungensModTest {
 			assertEquals(protection[i], piece.func_200881_e());
 			assertEquals(9, piece.func_200880_d().func_200900_a());
 			assertEquals(5f, piece.func_200880_d().func_200901_e());
-			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(DubblediamondItem.block, 1)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(DubblediamondItem.item, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("more_dungens:textures/models/armor/dubblediamond_armor_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(MoreDungensMod.class.getResource("/assets/" + texture.replace(':', '/')), texture);
@@ -228,7 +228,7 @@ class MoreDungensModTest {
 
 	@Test
 	void voidMeatsAreEatenMeatFromTheFoodTab() {
-		Item[] meats = {RawvoidmeatItem.block, VoidmeatItem.block};
+		Item[] meats = {RawvoidmeatItem.item, VoidmeatItem.item};
 		int[] hunger = {1, 7};
 		for (int i = 0; i < meats.length; i++) {
 			Food food = meats[i].func_219967_s();
@@ -260,27 +260,27 @@ class MoreDungensModTest {
 
 	@Test
 	void voidItemSpawnsTheVoidPortalOnAirAndTakesOneDamage() {
-		assertIgnites(VoidItem.block, VoidDimension.portal);
+		assertIgnites(VoidItem.item, VoidDimension.portal);
 	}
 
 	@Test
 	void igniterOnATakenNeighbourMakesNoPortalButStillTakesOneDamage() {
 		World world = new World(DimensionType.field_223227_a_);
 		world.func_180501_a(ABOVE, DubbledirtBlock.block.func_176223_P(), 3);
-		assertEquals(1, useOnTop(VoidItem.block, world, true, ActionResultType.SUCCESS).func_77952_i());
+		assertEquals(1, useOnTop(VoidItem.item, world, true, ActionResultType.SUCCESS).func_77952_i());
 		assertSame(DubbledirtBlock.block, world.func_180495_p(ABOVE).func_177230_c());
 	}
 
 	@Test
 	void igniterFailsAndChangesNothingWhereThePlayerMayNotEdit() {
 		World world = new World(DimensionType.field_223227_a_);
-		assertEquals(0, useOnTop(VoidItem.block, world, false, ActionResultType.FAIL).func_77952_i());
+		assertEquals(0, useOnTop(VoidItem.item, world, false, ActionResultType.FAIL).func_77952_i());
 		assertTrue(world.func_175623_d(ABOVE));
 	}
 
 	@Test
 	void dubbleverceItemSpawnsTheDubblevercePortalOnAirAndTakesOneDamage() {
-		assertIgnites(DubbleverceItem.block, DubbleverceDimension.portal);
+		assertIgnites(DubbleverceItem.item, DubbleverceDimension.portal);
 	}
 
 	private static void assertPortalLeadsTo(String name, Block portal, DimensionType type) {

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Mod element for the dubblediamondore block. When the parent loot for a broken block is empty, it
- * yields one DubblediamondItem.block stack instead of the block itself.
+ * yields one DubblediamondItem.item stack instead of the block itself.
  */
 @MoreDungensModElements.ModElement.Tag
 public class DubblediamondoreBlock extends MoreDungensModElements.ModElement {
@@ -51,11 +51,11 @@ public class DubblediamondoreBlock extends MoreDungensModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Non-empty parent loot is returned unchanged. Only an empty list falls back to a
-			// single DubblediamondItem.block stack.
+			// single DubblediamondItem.item stack.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DubblediamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(DubblediamondItem.item, 1));
 		}
 	}
 }

@@ -46,11 +46,11 @@ public class DubbleleafBlock extends MoreDungensModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Non-empty parent loot is returned as is. An empty list gives two
-			// DubbleberrysItem.block instead of the leaf block itself.
+			// DubbleberrysItem.item instead of the leaf block itself.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DubbleberrysItem.block, 2));
+			return Collections.singletonList(new ItemStack(DubbleberrysItem.item, 2));
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class DubbleaxeItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:dubbleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DubbleaxeItem(MoreDungensModElements instance) {
 		super(instance, 7);

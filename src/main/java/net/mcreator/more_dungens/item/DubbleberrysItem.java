@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class DubbleberrysItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:dubbleberrys")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DubbleberrysItem(MoreDungensModElements instance) {
 		super(instance, 15);

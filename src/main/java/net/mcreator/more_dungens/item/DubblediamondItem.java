@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class DubblediamondItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:dubblediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DubblediamondItem(MoreDungensModElements instance) {
 		super(instance, 11);

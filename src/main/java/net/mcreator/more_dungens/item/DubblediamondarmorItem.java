@@ -60,9 +60,9 @@ public class DubblediamondarmorItem extends MoreDungensModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DubblediamondItem.block is read on every call, so the result depends on that
+				// DubblediamondItem.item is read on every call, so the result depends on that
 				// holder having been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.item, 1));
 			}
 
 			// Present on the client only, so server code must never call it.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class DubblehoeItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:dubblehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DubblehoeItem(MoreDungensModElements instance) {
 		super(instance, 8);

@@ -12,13 +12,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the pickaxe. The holder path must match setRegistryName below, or block is never
+ * Registers the pickaxe. The holder path must match setRegistryName below, or item is never
  * filled.
  */
 @MoreDungensModElements.ModElement.Tag
 public class DubblepicaxeItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:dubblepicaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DubblepicaxeItem(MoreDungensModElements instance) {
 		super(instance, 5);

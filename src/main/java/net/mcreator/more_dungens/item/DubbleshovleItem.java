@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class DubbleshovleItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:dubbleshovle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DubbleshovleItem(MoreDungensModElements instance) {
 		super(instance, 6);

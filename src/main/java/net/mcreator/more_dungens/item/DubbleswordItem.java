@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class DubbleswordItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:dubblesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DubbleswordItem(MoreDungensModElements instance) {
 		super(instance, 3);
@@ -48,9 +48,9 @@ public class DubbleswordItem extends MoreDungensModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other tools, this reads DubblediamondItem.block on each call, so it
+				// Unlike the other tools, this reads DubblediamondItem.item on each call, so it
 				// depends on that holder being filled first.
-				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DubblediamondItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoredungensItemGroup.tab)) {
 			// Client-only. It returns true for every stack.

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class RawvoidmeatItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:rawvoidmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawvoidmeatItem(MoreDungensModElements instance) {
 		super(instance, 60);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class SnekItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:snek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SnekItem(MoreDungensModElements instance) {
 		super(instance, 39);

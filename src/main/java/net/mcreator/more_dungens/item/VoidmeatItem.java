@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreDungensModElements.ModElement.Tag
 public class VoidmeatItem extends MoreDungensModElements.ModElement {
 	@ObjectHolder("more_dungens:voidmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidmeatItem(MoreDungensModElements instance) {
 		super(instance, 61);

@@ -22,9 +22,9 @@ public class MoredungensItemGroup extends MoreDungensModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Called on the client to draw the tab icon, so SnekItem.block must be set by
+				// Called on the client to draw the tab icon, so SnekItem.item must be set by
 				// then.
-				return new ItemStack(SnekItem.block, 1);
+				return new ItemStack(SnekItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
