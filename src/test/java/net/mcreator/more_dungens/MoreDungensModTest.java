@@ -77,7 +77,7 @@ import net.minecraftforge.fml.StandInGame;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Loads the mod through the game's stand-in, as the game would, and checks each job of the mod. */
+/** Loads the mod through the game's stand-in, as the game would, and checks what it registers and does. */
 class MoreDungensModTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private static final BlockPos ABOVE = GROUND.func_177972_a(Direction.UP);
